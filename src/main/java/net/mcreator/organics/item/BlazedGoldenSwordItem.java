@@ -1,0 +1,38 @@
+package net.mcreator.organics.item;
+
+import net.mcreator.organics.init.OrganicsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BlazedGoldenSwordItem extends SwordItem {
+	public BlazedGoldenSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 64;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(OrganicsModItems.BLAZED_INGOT.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.organics.item;
+
+import net.minecraft.world.item.Item;
+
+public class BlazedIngotItem extends Item {
+	public BlazedIngotItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.organics.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.organics.procedures.DiamondExtratoolBlockDestroyedWithToolProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DiamondExtratoolItem extends PickaxeItem {
+	public DiamondExtratoolItem() {
+		super(Tiers.DIAMOND, 1, -2.8f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		{
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("itemstack", itemstack);
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", world);
+			DiamondExtratoolBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
+		}
+		return retval;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.organics.item;
+
+import net.mcreator.organics.entity.DragonLauncherEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class DragonLauncherItem extends Item {
+	public DragonLauncherItem() {
+		super(new Item.Properties().m_41503_(500));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.m_5776_())
+			DragonLauncherEntity.shoot(world, entity, world.f_46441_, 1.5f, 10, 3);
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.organics.item;
+
+import net.minecraft.world.item.Item;
+
+public class LavaMolossScaleItem extends Item {
+	public LavaMolossScaleItem() {
+		super(new Item.Properties());
+	}
+}

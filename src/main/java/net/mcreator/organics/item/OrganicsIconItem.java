@@ -1,0 +1,9 @@
+package net.mcreator.organics.item;
+
+import net.minecraft.world.item.Item;
+
+public class OrganicsIconItem extends Item {
+	public OrganicsIconItem() {
+		super(new Item.Properties());
+	}
+}

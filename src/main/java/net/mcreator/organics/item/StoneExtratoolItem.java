@@ -1,0 +1,11 @@
+package net.mcreator.organics.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class StoneExtratoolItem extends PickaxeItem {
+	public StoneExtratoolItem() {
+		super(Tiers.STONE, 1, -2.8f, new Item.Properties());
+	}
+}

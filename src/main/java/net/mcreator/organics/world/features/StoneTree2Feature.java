@@ -1,0 +1,10 @@
+package net.mcreator.organics.world.features;
+
+import net.minecraft.world.level.levelgen.feature.TreeFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+
+public class StoneTree2Feature extends TreeFeature {
+	public StoneTree2Feature() {
+		super(TreeConfiguration.f_68184_);
+	}
+}

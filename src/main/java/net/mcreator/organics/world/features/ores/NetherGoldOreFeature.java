@@ -1,0 +1,10 @@
+package net.mcreator.organics.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class NetherGoldOreFeature extends OreFeature {
+	public NetherGoldOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.organics.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class NetherIronOreFeature extends OreFeature {
+	public NetherIronOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

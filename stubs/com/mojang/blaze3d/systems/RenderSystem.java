@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1: only what the mod calls; GL state, which nothing in this host draws with.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static void setShaderColor(float red, float green, float blue, float alpha) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void disableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1: only what the mod calls.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	A decode();
+
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return value::get;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1: only what the mod calls.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class RenderLayer<T extends LivingEntity, M extends EntityModel<T>> {
+	public RenderLayer(LivingEntityRenderer<T, M> parent) {
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1: only what the mod calls.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	ItemStack m_8020_(int slot);
+
+	void m_6836_(int slot, ItemStack stack);
+
+	void m_6596_();
+}

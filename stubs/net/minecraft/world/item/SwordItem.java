@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1: only what the mod calls.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	private final float attackDamage;
+
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamage + tier.m_6631_();
+	}
+
+	public float m_43299_() {
+		return attackDamage;
+	}
+}
