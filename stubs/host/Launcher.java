@@ -34,6 +34,8 @@ public class Launcher {
 	public static synchronized Object load() throws Exception {
 		if (mod != null)
 			return mod;
+		// The host's logging: info and above to the console.
+		System.setProperty("org.apache.logging.log4j.level", "INFO");
 		ClassLoader loader = Launcher.class.getClassLoader();
 		URL toml = loader.getResource("META-INF/mods.toml");
 		if (toml == null)

@@ -8,12 +8,14 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	private final EntityType.EntityFactory<T> factory;
+	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 	private final MobCategory category;
 	private final boolean fireImmune;
 	private final float width, height;
 
-	EntityType(EntityType.EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height) {
+	EntityType(EntityType.EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory, MobCategory category, boolean fireImmune, float width, float height) {
 		this.factory = factory;
+		this.customClientFactory = customClientFactory;
 		this.category = category;
 		this.fireImmune = fireImmune;
 		this.width = width;
@@ -22,6 +24,11 @@ public class EntityType<T extends Entity> {
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
+	}
+
+	/** How a client builds the entity from its spawn message. */
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
+		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
 	}
 
 	public MobCategory m_20674_() {
@@ -44,10 +51,11 @@ public class EntityType<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
-	/** Tracking, velocity updates and the client factory concern the network, which the stand-in has not. */
+	/** Tracking and velocity updates concern the network, which the stand-in has not. */
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
 		private final MobCategory category;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 		private boolean fireImmune;
 		private float width = 0.6f, height = 1.8f;
 
@@ -84,11 +92,12 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+			this.customClientFactory = customClientFactory;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, fireImmune, width, height);
+			return new EntityType<>(factory, customClientFactory, category, fireImmune, width, height);
 		}
 	}
 }

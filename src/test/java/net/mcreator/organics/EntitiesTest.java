@@ -32,6 +32,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.PlayMessages;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -91,6 +92,8 @@ class EntitiesTest {
 		Level client = new Level(true);
 		crossbow.m_41720_().m_7203_(client, new Player(client), InteractionHand.MAIN_HAND);
 		assertTrue(client.entities().isEmpty());
+		EnderCrossbowEntity fromMessage = assertInstanceOf(EnderCrossbowEntity.class, OrganicsModEntities.ENDER_CROSSBOW.get().customClientSpawn(new PlayMessages.SpawnEntity(), client));
+		assertSame(OrganicsModEntities.ENDER_CROSSBOW.get(), fromMessage.m_6095_());
 	}
 
 	@Test
