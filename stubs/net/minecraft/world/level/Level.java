@@ -9,6 +9,7 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -43,8 +44,11 @@ public class Level implements LevelAccessor {
 	}
 
 	public boolean m_46961_(BlockPos pos, boolean drop) {
-		if (m_8055_(pos).m_60795_())
+		BlockState state = m_8055_(pos);
+		if (state.m_60795_())
 			return false;
+		if (drop)
+			Block.m_49950_(state, this, pos);
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 

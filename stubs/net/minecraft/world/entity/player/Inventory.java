@@ -30,10 +30,10 @@ public class Inventory implements Container {
 	public void m_6596_() {
 	}
 
-	/** Merges into stacks of the same item first, then takes empty slots; false if some is left. */
+	/** Merges into stacks of the same item and tags first, then takes empty slots; false if some is left. */
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < items.length && !stack.m_41619_(); i++) {
-			if (items[i].m_41720_() == stack.m_41720_() && !items[i].m_41619_()) {
+			if (!items[i].m_41619_() && ItemStack.m_150942_(items[i], stack)) {
 				int moved = Math.min(stack.m_41613_(), stack.m_41741_() - items[i].m_41613_());
 				items[i].m_41769_(moved);
 				stack.m_41774_(moved);
