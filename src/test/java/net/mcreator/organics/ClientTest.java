@@ -40,7 +40,7 @@ class ClientTest {
 		assertNotNull(ClientTest.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
 	}
 
-	// J11: every entity type's renderer builds, baking its model; each mob texture and eyes texture ships.
+	// Every entity type's renderer builds, baking its model; each mob texture and eyes texture ships.
 	@Test
 	void everyRendererBuildsWithShippedTextures() {
 		assertEquals(15, EntityRenderersEvent.RENDERERS.size());
@@ -58,7 +58,7 @@ class ClientTest {
 		assertEquals(3, eyes);
 	}
 
-	// J11: the drowned creeper's diagonal leg pairs swing against each other, its head follows the yaw, and drawing reaches child parts.
+	// The drowned creeper's diagonal leg pairs swing against each other, its head follows the yaw, and drawing reaches child parts.
 	@Test
 	void drownedCreeperAnimatesAndDraws() {
 		LivingEntityRenderer<?, ?> renderer = (LivingEntityRenderer<?, ?>) EntityRenderersEvent.RENDERERS.get(OrganicsModEntities.DROWNED_CREEPER.get()).m_174009_(context);
@@ -75,7 +75,7 @@ class ClientTest {
 		assertEquals(1, model.body.draws);
 	}
 
-	// J12: worn on the chest, the blue obsidian chestplate's body and arms are its own model's parts; the helmet keeps the default.
+	// Worn on the chest, the blue obsidian chestplate's body and arms are its own model's parts; the helmet keeps the default.
 	@Test
 	void blueObsidianChestplateUsesItsModel() {
 		HumanoidModel<?> original = new HumanoidModel<>(context.m_174023_(ModelLayers.f_171223_));
