@@ -25,14 +25,14 @@ public class DiamondExtratoolItem extends PickaxeItem {
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
 		{
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("itemstack", itemstack);
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			DiamondExtratoolBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("itemstack", itemstack);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			DiamondExtratoolBlockDestroyedWithToolProcedure.executeProcedure(dependencies);
 		}
 		return retval;
 	}
