@@ -52,7 +52,7 @@ public class WanderingBagGUIScreen extends AbstractContainerScreen<WanderingBagG
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to opaque white so state left over from earlier draws does not colour the
 		// background.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -67,14 +67,14 @@ public class WanderingBagGUIScreen extends AbstractContainerScreen<WanderingBagG
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Returning true stops the superclass from also handling the key.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
