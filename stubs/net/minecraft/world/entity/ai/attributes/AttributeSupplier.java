@@ -12,19 +12,19 @@ public class AttributeSupplier {
 	}
 
 	public static class Builder {
-		private final Map<Attribute, Double> builder = new HashMap<>();
+		private final Map<Attribute, Double> baseValues = new HashMap<>();
 
 		public Builder m_22266_(Attribute attribute) {
 			return m_22268_(attribute, attribute.m_22082_());
 		}
 
 		public Builder m_22268_(Attribute attribute, double value) {
-			builder.put(attribute, value);
+			baseValues.put(attribute, value);
 			return this;
 		}
 
 		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(new HashMap<>(builder));
+			return new AttributeSupplier(new HashMap<>(baseValues));
 		}
 	}
 }
